@@ -1,6 +1,6 @@
 package com.albevel.mod.neoforge;
 
-import com.albevel.mod.Durabletools;
+import com.albevel.mod.durabletools.DurableTools;
 import com.albevel.mod.neoforge.durabletools.ForgePlatform;
 
 import net.neoforged.fml.common.Mod;
@@ -13,6 +13,6 @@ public final class DurabletoolsNeoForge {
     public DurabletoolsNeoForge() {
     	
     	// Run our common setup.
-    	Durabletools.init(new ForgePlatform());
+    	DurableTools.init(new ForgePlatform());
     }
 }

@@ -1,6 +1,7 @@
 package com.albevel.mod.durabletools.forge;
 
 import com.albevel.mod.durabletools.DurableTools;
+import com.albevel.mod.neoforge.durabletools.ForgePlatform;
 
 import dev.architectury.platform.forge.EventBuses;
 

@@ -49,7 +49,7 @@ public abstract class FireworkRocketEntityMixin {
      * The original x, y and z are still added after velocity goes through m_82490_ with the
      * modifier.
      */
-    @Redirect(method = "tick", at = @At(value = "INVOKE", target = "Lnet/minecraft/util/math/Vec3d;add(DDD)Lnet/minecraft/util/math/Vec3d;", ordinal = 0))
+    @Redirect(method = "tick", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/phys/Vec3;m_82520_(DDD)Lnet/minecraft/world/phys/Vec3;", ordinal = 0))
     private Vec3 durabletools$increaseRocketSpeed(Vec3 velocity, double x, double y, double z) {
         if (this.f_37024_ == null) {
             return velocity;

@@ -49,7 +49,7 @@ public abstract class FireworkRocketEntityMixin {
     // Scales the velocity by the rocket speed attribute before adding the offset.
     @Redirect(method = "tick", at=@At(
             value = "INVOKE",
-            target = "Lnet/minecraft/util/math/Vec3d;add(DDD)Lnet/minecraft/util/math/Vec3d;",
+            target = "Lnet/minecraft/world/phys/Vec3;m_82520_(DDD)Lnet/minecraft/world/phys/Vec3;",
             ordinal = 0
     ))
     private Vec3 durabletools$increaseRocketSpeed(Vec3 vec3d, double x, double y, double z) {
