@@ -30,7 +30,7 @@ public abstract class FireworkRocketEntityMixin {
      * the redirect below uses.
      */
     @ModifyVariable(method = "tick", at = @At("STORE"), ordinal = 1)
-    private Vec3 durabletools$crabVec3D(Vec3 vec) {
+    private Vec3 durabletools$divideStoredVec3D(Vec3 vec) {
         if (this.f_37024_ == null) {
             return vec;
         }

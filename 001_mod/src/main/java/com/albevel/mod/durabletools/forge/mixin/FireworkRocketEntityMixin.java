@@ -26,7 +26,7 @@ public abstract class FireworkRocketEntityMixin {
         at = @At("STORE"),
         ordinal = 1
     )
-    private Vec3 durabletools$crabVec3D(Vec3 vec3d) {
+    private Vec3 durabletools$divideStoredVec3D(Vec3 vec3d) {
         // Rockets with no f_37024_ keep the stored vector as is.
         if (this.f_37024_ == null) {
             return vec3d;
